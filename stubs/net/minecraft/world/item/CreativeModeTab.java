@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Consumer<Item>> displayItems;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
+}
