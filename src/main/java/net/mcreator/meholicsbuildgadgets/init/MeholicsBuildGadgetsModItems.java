@@ -16,7 +16,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -71,6 +70,6 @@ public class MeholicsBuildGadgetsModItems {
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
         // Register capability for the Backpack item to handle item inventory
-        event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> (IItemHandler) stack.getData(BACKPACK_INVENTORY), BACKPACK.get()); 
+        event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(BACKPACK_INVENTORY), BACKPACK.get()); 
     }
 }
