@@ -16,12 +16,6 @@ public final class ItemStack {
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 
-	public ItemStack copy() {
-		ItemStack stack = new ItemStack(item);
-		stack.count = count;
-		return stack;
-	}
-
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		if (data == null)
 			data = type.get().defaultValue().get();

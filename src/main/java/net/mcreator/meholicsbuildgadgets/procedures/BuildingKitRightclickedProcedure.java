@@ -17,7 +17,7 @@ public class BuildingKitRightclickedProcedure {
 			return;
 		// Give player 128 oak planks
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS).copy();
+			ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS);
 			// 128 is twice the usual stack size of 64; giveItemToPlayer puts what fits into the
 			// inventory and drops the rest near the player.
 			_setstack.setCount(128);
@@ -25,25 +25,25 @@ public class BuildingKitRightclickedProcedure {
 		}
 		// Give player 64 oak logs
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.OAK_LOG).copy();
+			ItemStack _setstack = new ItemStack(Blocks.OAK_LOG);
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Give player 64 oak stairs
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.OAK_STAIRS).copy();
+			ItemStack _setstack = new ItemStack(Blocks.OAK_STAIRS);
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Give player 64 oak slabs
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.OAK_SLAB).copy();
+			ItemStack _setstack = new ItemStack(Blocks.OAK_SLAB);
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Give player 64 cobblestone
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE).copy();
+			ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE);
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
